@@ -17,11 +17,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class TwixxelhorrortwoModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "twixxelhorrortwo");
 	public static final RegistryObject<EntityType<LilgoatEntity>> LILGOAT = register("lilgoat",
-			EntityType.Builder.m_20704_(LilgoatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LilgoatEntity::new)
+			EntityType.Builder.m_20704_(LilgoatEntity::new, MobCategory.MONSTER)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GooberEntity>> GOOBER = register("goober",
-			EntityType.Builder.m_20704_(GooberEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GooberEntity::new)
+			EntityType.Builder.m_20704_(GooberEntity::new, MobCategory.MONSTER)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
 
